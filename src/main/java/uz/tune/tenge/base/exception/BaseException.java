@@ -1,0 +1,4 @@
+package uz.tune.tenge.base.exception;
+
+public abstract class BaseException extends RuntimeException {
+}
