@@ -1,0 +1,5 @@
+package uz.tune.tenge.base.model;
+
+public record BaseResponse<T>(ErrorTranslationResponse error) {
+
+}
