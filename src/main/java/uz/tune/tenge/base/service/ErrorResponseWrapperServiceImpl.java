@@ -19,9 +19,7 @@ public class ErrorResponseWrapperServiceImpl implements ErrorResponseWrapperServ
 
     @Override
     public BaseResponse<?> errorResponseKey(String key) {
-        ErrorTranslationResponse errorResponse = errorTranslationService.getByKey(key);
-
-        return new BaseResponse<>(errorResponse);
+        return new BaseResponse<>(errorTranslationService.getByKey(key));
     }
 
     @Override
